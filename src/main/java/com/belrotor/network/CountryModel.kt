@@ -1,0 +1,17 @@
+package com.belrotor.network
+
+import com.belrotor.coreapi.BaseCountryModel
+
+/**
+ * The API may omit names, so they stay nullable here while the interface getters return non-null.
+ */
+data class CountryModel(
+    val name: String?, val capital: String?, val region: String?,
+    val subregion: String?, val population: Int, val flagFileName: String
+) : BaseCountryModel {
+    /**
+     * A missing name becomes "" rather than null for callers.
+     */
+    override fun getCountryName(): String = name ?: ""
+    override fun getCapitalName(): String = capital ?: ""
+}
