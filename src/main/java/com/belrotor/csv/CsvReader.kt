@@ -64,7 +64,7 @@ class CsvReader @Inject constructor(@ApplicationContext val applicationContext: 
                     countryList.add(CountryDbModel(
                         country = list[0],
                         capital = list[1],
-                        countryCode = list[4],
+                        countryCode = list[2],
                         continent = list[4],
                         population = list[3].replace(" ","").toInt(),
                         populationYear = list[5],

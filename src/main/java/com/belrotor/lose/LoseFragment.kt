@@ -69,7 +69,7 @@ class LoseFragment : Hilt_LoseFragment() {
         }
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed
         // and no stale callback stays registered.
-        getLifecycleActivity()?.let { lifecycleActivity ->
+        activity?.let { lifecycleActivity ->
             lifecycleActivity.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
         }
     }

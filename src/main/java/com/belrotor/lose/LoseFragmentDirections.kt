@@ -22,10 +22,9 @@ class LoseFragmentDirections private constructor() {
   private data class ActionFromLoseToWiki(
     val countryName: String = "",
   ) : NavDirections {
-    override val actionId: Int = com.belrotor.quiz.R.id.action_from_lose_to_wiki
+    override fun getActionId(): Int = com.belrotor.quiz.R.id.action_from_lose_to_wiki
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Each read builds a new Bundle, so changes to a returned bundle do not affect the action.
         val result = Bundle()
         result.putString("countryName", this.countryName)

@@ -22,7 +22,7 @@ class LoseViewModel(
      */
     fun incrementNumberOfLoses() {
         with(sharedPrefHelper) {
-            val prevNumberOfLoses = numberOfLoses
+            val prevNumberOfLoses = getNumberOfLoses()
             saveNumberOfLoses(prevNumberOfLoses + 1)
         }
     }

@@ -48,17 +48,17 @@ class MainFragment : Hilt_MainFragment() {
         view.findViewById<AppCompatButton>(R.id.btn_exit).setOnClickListener {
             // lifecycleActivity is null once detached, so a late click does nothing rather than
             // crash.
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
 
         // Back press closes the app from the main screen
         val callback = object: OnBackPressedCallback(true){
             override fun handleOnBackPressed() {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
         // Tied to viewLifecycleOwner, the callback goes away with the view, so back press closes
         // the app only while this screen's view exists.
-        lifecycleActivity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, callback)
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, callback)
     }
 }

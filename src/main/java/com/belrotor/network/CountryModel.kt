@@ -12,6 +12,6 @@ data class CountryModel(
     /**
      * A missing name becomes "" rather than null for callers.
      */
-    override fun getCountryName(): String = name ?: ""
-    override fun getCapitalName(): String = capital ?: ""
+    override val countryName: String get() = name ?: ""
+    override val capitalName: String get() = capital ?: ""
 }

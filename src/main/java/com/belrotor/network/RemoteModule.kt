@@ -13,6 +13,11 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 const val BASE_URL = "https://restcountries-v1.p.rapidapi.com/"
 
+/**
+ * System property that points the app at another countries API, e.g. a server on this machine.
+ */
+const val API_URL_PROPERTY = "quiz.api.url"
+
 @Module
 object RemoteModule {
 
@@ -37,7 +42,7 @@ object RemoteModule {
         okHttpClient: OkHttpClient
     ): RestApi =
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty(API_URL_PROPERTY, BASE_URL))
             .client(okHttpClient)
             .addCallAdapterFactory(
                 FlowCallAdapterFactory.create()

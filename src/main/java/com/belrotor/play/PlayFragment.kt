@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PlayFragment : Fragment() {
+class PlayFragment : Hilt_PlayFragment() {
 
     /**
      * ViewModel
@@ -65,10 +65,10 @@ class PlayFragment : Fragment() {
             // non-empty and its first entry must be the answer.
             correctCountry = it[0]
 
-            binding.tvCountryToGuess.text = correctCountry?.name
+            binding.tvCountryToGuess.text = correctCountry?.country
             binding.ivFlag.setImageDrawable(
                 FlagHelper().getFlagByCountry(
-                    correctCountry?.flagFileName,
+                    correctCountry?.country,
                     requireContext()
                 )
             )

@@ -13,10 +13,9 @@ class PlayFragmentDirections private constructor() {
   private data class ActionFromPlayToWin(
     val nextLevel: Int = 2
   ) : NavDirections {
-    override val actionId: Int = com.belrotor.quiz.R.id.action_from_play_to_win
+    override fun getActionId(): Int = com.belrotor.quiz.R.id.action_from_play_to_win
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "nextLevel" must match the argument name read by the win destination.
         result.putInt("nextLevel", this.nextLevel)
@@ -28,10 +27,9 @@ class PlayFragmentDirections private constructor() {
     val currentCountry: String = "",
     val correctCapital: String = ""
   ) : NavDirections {
-    override val actionId: Int = com.belrotor.quiz.R.id.action_from_play_to_lose
+    override fun getActionId(): Int = com.belrotor.quiz.R.id.action_from_play_to_lose
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Both strings default to empty when the caller passes nothing, and they are stored under
         // keys that the lose destination reads.

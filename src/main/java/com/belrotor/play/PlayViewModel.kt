@@ -81,7 +81,7 @@ class PlayViewModel(
 
     starsLiveData.postValue(Pair(stars, true))
     // Fails if no country has been loaded yet.
-    setGuessed(correctCountry!!.name)
+    setGuessed(correctCountry!!.country)
 
     // Resetting stars to zero lets the next level start fresh, while currentLevel is saved before
     // navigation.
@@ -127,7 +127,7 @@ class PlayViewModel(
   }
 
   private fun navigateToLoseFragment() {
-    playNavigator.fromPlayToLoseFragment(correctCountry!!.name, correctCountry!!.capital!!)
+    playNavigator.fromPlayToLoseFragment(correctCountry!!.country, correctCountry!!.capital!!)
   }
 
   internal fun navigateToAllCompleteFragment() {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PlayGuessCountriesFragment : Fragment() {
+class PlayGuessCountriesFragment : Hilt_PlayGuessCountriesFragment() {
 
     private val playGCViewModel: PlayGuessCountryViewModel by viewModels()
 
@@ -48,7 +48,7 @@ class PlayGuessCountriesFragment : Fragment() {
             correctCountry = it[0]
             binding.tvCapitalToGuess.text = correctCountry?.capital
             binding.ivFlag.setImageDrawable(
-                FlagHelper().getFlagByCountry(correctCountry?.flagFileName, requireContext())
+                FlagHelper().getFlagByCountry(correctCountry?.country, requireContext())
             )
 
             populateOptions(it)
@@ -95,25 +95,25 @@ class PlayGuessCountriesFragment : Fragment() {
     }
 
     private fun nextCountry() {
-        playGCViewModel.getRandomCountry_2()
+        playGCViewModel.getRandomCountry()
     }
 
     private fun populateOptions(randomCountry: List<CountryDbModel>) {
         // Requires at least four entries; fewer throw IndexOutOfBoundsException.
         val shuffled = randomCountry.shuffled()
-        binding.btnOptionOne.text = shuffled[0].name
+        binding.btnOptionOne.text = shuffled[0].country
         binding.btnOptionOne.setOnClickListener {
             optionClickListener(binding.btnOptionOne)
         }
-        binding.btnOptionTwo.text = shuffled[1].name
+        binding.btnOptionTwo.text = shuffled[1].country
         binding.btnOptionTwo.setOnClickListener {
             optionClickListener(binding.btnOptionTwo)
         }
-        binding.btnOptionThree.text = shuffled[2].name
+        binding.btnOptionThree.text = shuffled[2].country
         binding.btnOptionThree.setOnClickListener {
             optionClickListener(binding.btnOptionThree)
         }
-        binding.btnOptionFour.text = shuffled[3].name
+        binding.btnOptionFour.text = shuffled[3].country
         binding.btnOptionFour.setOnClickListener {
             optionClickListener(binding.btnOptionFour)
         }

@@ -9,11 +9,9 @@ class PlayGuessCountriesFragmentDirections private constructor() {
      * nextLevel is passed to the win destination under the key "nextLevel"; defaults to 2.
      */
     private data class ActionPlayGcToWin(val nextLevel: Int = 2) : NavDirections {
-        override val actionId: Int
-            get() = com.belrotor.quiz.R.id.action_play_gc_to_win
+        override fun getActionId(): Int = com.belrotor.quiz.R.id.action_play_gc_to_win
 
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 putInt("nextLevel", this@ActionPlayGcToWin.nextLevel)
             }
     }
@@ -25,11 +23,9 @@ class PlayGuessCountriesFragmentDirections private constructor() {
         val currentCountry: String = "",
         val correctCapital: String = "",
     ) : NavDirections {
-        override val actionId: Int
-            get() = com.belrotor.quiz.R.id.action_play_gc_to_lose
+        override fun getActionId(): Int = com.belrotor.quiz.R.id.action_play_gc_to_lose
 
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 putString("currentCountry", this@ActionPlayGcToLose.currentCountry)
                 putString("correctCapital", this@ActionPlayGcToLose.correctCapital)
             }

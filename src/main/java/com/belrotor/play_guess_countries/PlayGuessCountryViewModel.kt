@@ -35,7 +35,7 @@ class PlayGuessCountryViewModel(
      * The player starts with three lives.
      */
     val livesLiveData = MutableLiveData<Int>(3)
-    private var currentLevel: Int = sharedPrefHelper.currentLevel
+    private var currentLevel: Int = sharedPrefHelper.getCurrentLevel()
     val currentLevelLiveData: MutableLiveData<Int> =
         MutableLiveData<Int>(currentLevel)
 
@@ -69,7 +69,7 @@ class PlayGuessCountryViewModel(
 
     // compare provided answer with what we know is correct
     fun onAnswerSelected(selectedAnswer: CharSequence) {
-        if (correctCountry?.name == selectedAnswer) {
+        if (correctCountry?.country == selectedAnswer) {
             onCorrectAnswer()
         } else {
             onIncorrectAnswer()
@@ -84,7 +84,7 @@ class PlayGuessCountryViewModel(
         stars++
         starsLiveData.postValue(Pair(stars, true))
         // mark this country as having been guessed
-        setGuessed(correctCountry!!.name)
+        setGuessed(correctCountry!!.country)
         if (MAX_STARS == stars) { // level won!!
             currentLevel = (++currentLevel)
             sharedPrefHelper.saveCurrentLevel(currentLevel)
@@ -127,7 +127,7 @@ class PlayGuessCountryViewModel(
      * Needs correctCountry and its capital to be set, or the non-null assertions throw.
      */
     private fun navigateToLoseFragment() {
-        val correctCountryName = correctCountry!!.name
+        val correctCountryName = correctCountry!!.country
         val correctCountryCapital = correctCountry!!.capital!!
         playGCNavigator.fromPlayGCToLoseFragment(
             correctCountryName,

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Hilt and can receive injected dependencies.
  */
 @HiltAndroidApp
-class QuizApp : Application(), Configuration.Provider {
+class QuizApp : Hilt_QuizApp(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
     }
@@ -22,8 +22,7 @@ class QuizApp : Application(), Configuration.Provider {
      * The getter runs after field injection, so workerFactory is initialised by the time
      * WorkManager asks for the configuration.
      */
-    override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder()
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
 

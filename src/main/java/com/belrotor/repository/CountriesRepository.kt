@@ -76,12 +76,13 @@ class CountriesRepository @Inject constructor(
         list?.forEach { model ->
             dbList.add(
                 CountryDbModel(
-                    name = model.name!!,
-                    capital = model.capital,
-                    region = model.region,
-                    subregion = model.subregion,
+                    country = model.name!!,
+                    capital = model.capital.orEmpty(),
+                    countryCode = "",
+                    continent = model.region.orEmpty(),
                     population = model.population,
-                    flagFileName = model.name!!
+                    populationYear = "",
+                    guessed = false
                 )
             )
         }
@@ -93,12 +94,12 @@ class CountriesRepository @Inject constructor(
         list?.forEach { dbModel ->
             modelList.add(
                 CountryModel(
-                    name = dbModel.name,
+                    name = dbModel.country,
                     capital = dbModel.capital,
-                    region = dbModel.region,
-                    subregion = dbModel.subregion,
+                    region = dbModel.continent,
+                    subregion = "",
                     population = dbModel.population,
-                    flagFileName = dbModel.flagFileName
+                    flagFileName = dbModel.country
                 )
             )
         }

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class WikiFragment : Fragment() {
+class WikiFragment : Hilt_WikiFragment() {
 
     private var _binding: FragmentWikiBinding? = null
     /**
@@ -67,7 +67,7 @@ class WikiFragment : Fragment() {
 
         // Tied to viewLifecycleOwner, so the callback is removed with the view. It is enabled from
         // the start, so back always goes to the tutorial, the same as btnGo.
-        getLifecycleActivity()?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 
     private fun getWikiUrl(name: String): String {

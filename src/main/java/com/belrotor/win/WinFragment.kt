@@ -11,7 +11,7 @@ import com.belrotor.win.databinding.FragmentWinBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WinFragment : Fragment() {
+class WinFragment : Hilt_WinFragment() {
 
     private var _binding: FragmentWinBinding? = null
     /**
@@ -63,6 +63,6 @@ class WinFragment : Fragment() {
         }
 
         // Registered with viewLifecycleOwner, so it is removed when the view is destroyed.
-        getLifecycleActivity()?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 }

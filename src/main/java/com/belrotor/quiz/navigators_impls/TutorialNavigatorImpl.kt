@@ -18,8 +18,8 @@ class TutorialNavigatorImpl @Inject constructor(
         navController().navigate(R.id.action_tutorial_fragment_to_main_fragment)
     }
 
-    override fun fromTutorialWikiFragment(countryName: String) {
-        navController().navigate(TutorialFragmentDirections.actionTutorialFragmentToWikiFragment(countryName))
+    override fun fromTutorialWikiFragment(countryName: String?) {
+        navController().navigate(TutorialFragmentDirections.actionTutorialFragmentToWikiFragment(countryName.orEmpty()))
     }
 
 }

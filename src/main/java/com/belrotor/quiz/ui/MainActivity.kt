@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), ConsentStatusListener {
+class MainActivity : Hilt_MainActivity(), ConsentStatusListener {
 
     private val mainViewModel by viewModels<MainViewModel>()
 

@@ -15,7 +15,7 @@ class MainViewModel(
      * Any preference key change republishes the loss count, not only changes to the loss counter.
      */
     override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
-        val numberOfLoses = sharedPrefHelper.numberOfLoses
+        val numberOfLoses = sharedPrefHelper.getNumberOfLoses()
         // postValue hands the count to observers on the main thread. Several quick changes may
         // collapse into the latest value.
         numberOfLosesLiveData.postValue(numberOfLoses)

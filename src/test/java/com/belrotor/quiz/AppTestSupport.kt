@@ -1,0 +1,80 @@
+package com.belrotor.quiz
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import com.belrotor.quiz.ui.MainActivity
+import com.belrotor.stubs.AndroidKeyStoreStandIn
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+/**
+ * Starts the app as a device would under Robolectric: the host stand-ins first (the device
+ * keystore, media info for MediaPlayer), then MainActivity from the launcher intent.
+ */
+object AppTestSupport {
+
+    fun installHostStandIns() {
+        AndroidKeyStoreStandIn.install()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+    }
+
+    fun launch(): ActivityController<MainActivity> {
+        installHostStandIns()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    /** Runs the main looper, letting background work finish, until [condition] holds. */
+    fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Idles for a while so that work in flight (posted values, database writes) settles. */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    fun destinationName(activity: MainActivity): String {
+        val id = activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id
+        return activity.resources.getResourceEntryName(id)
+    }
+
+    fun currentFragment(activity: MainActivity): Fragment {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Launches the app and waits until the splash has moved on to the main menu. */
+    fun launchToMainMenu(): ActivityController<MainActivity> {
+        val controller = launch()
+        idleUntil { destinationName(controller.get()) == "main_fragment" }
+        settle()
+        return controller
+    }
+
+    /** The texts of the visible text views and buttons under [view], in layout order. */
+    fun visibleTexts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
