@@ -8,12 +8,20 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.room.Room
+import com.belrotor.db.CountryDao
+import com.belrotor.db.CountryDbModel
+import com.belrotor.db.DATABASE_NAME
+import com.belrotor.db.QuizDatabase
 import com.belrotor.quiz.ui.MainActivity
 import com.belrotor.stubs.AndroidKeyStoreStandIn
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 
 /**
@@ -69,6 +77,29 @@ object AppTestSupport {
         settle()
         return controller
     }
+
+    fun view(activity: MainActivity, id: Int): View =
+        currentFragment(activity).requireView().findViewById(id)
+
+    /** Clicks [id] on the current screen and waits until [destination] is shown. */
+    fun clickTo(activity: MainActivity, id: Int, destination: String) {
+        view(activity, id).performClick()
+        idleUntil { destinationName(activity) == destination }
+        settle()
+    }
+
+    fun pressBack(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** A second Room instance on the app's database file, for reading and arranging its rows. */
+    fun countryDao(): CountryDao =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), QuizDatabase::class.java, DATABASE_NAME)
+            .allowMainThreadQueries().build().countryDao()
+
+    fun CountryDao.getAllCountriesFlowBlocking(): List<CountryDbModel> =
+        runBlocking { getAllCountriesFlow().first() }
 
     /** The texts of the visible text views and buttons under [view], in layout order. */
     fun visibleTexts(view: View): List<String> = when {
