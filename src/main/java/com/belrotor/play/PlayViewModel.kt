@@ -49,7 +49,7 @@ class PlayViewModel(
         // question.
         if (downloadedData.size < 4) {
           // there are no more available countries to choose
-          navigateToAllCompleteFragment()
+          withContext(Dispatchers.Main) { navigateToAllCompleteFragment() }
         } else {
           correctCountry = downloadedData[0]
           randomCountry.postValue(downloadedData)

@@ -53,7 +53,7 @@ class PlayGuessCountryViewModel(
 
                 // if it is less than 4, then we don't have enough to play the game
                 if (country.size < 4) {
-                    navigateToAllCompleteFragment()
+                    withContext(Dispatchers.Main) { navigateToAllCompleteFragment() }
                 } else {
                     correctCountry = country[0] // for easy access when comparing answer
                     randomCountry.postValue(country)

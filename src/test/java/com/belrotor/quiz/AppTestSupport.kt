@@ -89,6 +89,7 @@ object AppTestSupport {
     }
 
     fun pressBack(activity: MainActivity) {
+        settle()
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
     }
