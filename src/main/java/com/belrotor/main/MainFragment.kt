@@ -46,7 +46,7 @@ class MainFragment : Hilt_MainFragment() {
         }
 
         view.findViewById<AppCompatButton>(R.id.btn_exit).setOnClickListener {
-            // lifecycleActivity is null once detached, so a late click does nothing rather than
+            // activity is null once detached, so a late click does nothing rather than
             // crash.
             activity?.finish()
         }
