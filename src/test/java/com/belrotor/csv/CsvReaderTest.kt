@@ -24,8 +24,10 @@ class CsvReaderTest {
     private fun names(lang: String) =
         File("src/main/assets/countries_$lang.csv").readLines().filter { it.isNotBlank() }.map { it.split(",")[0] }
 
-    @Test fun germanLocaleReadsGermanFile() {
-        assertEquals(names("de"), read(Locale.GERMANY).map { it.country })
+    @Test fun eachSupportedLanguageReadsItsOwnFile() {
+        for (lang in listOf("de", "ru", "uk", "en")) {
+            assertEquals(names(lang), read(Locale(lang)).map { it.country })
+        }
     }
 
     @Test fun unsupportedLanguageFallsBackToEnglishParsedRows() {
