@@ -1,5 +1,6 @@
 package com.belrotor.quiz
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.Fragment
@@ -24,10 +25,12 @@ import com.belrotor.quiz.ui.MainActivity
 import com.belrotor.win.NEXT_LEVEL_KEY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * The rules of both games, each through its own fragment, view model and navigator: guess the
@@ -75,10 +78,11 @@ class GameTest(private val game: Game) {
         idleUntil { questions.value != null }
     }
 
+    private fun options() = listOf(R.id.btn_option_one, R.id.btn_option_two, R.id.btn_option_three, R.id.btn_option_four)
+        .map { view(activity, it) as Button }
+
     private fun answer(right: Boolean) {
-        val options = listOf(R.id.btn_option_one, R.id.btn_option_two, R.id.btn_option_three, R.id.btn_option_four)
-            .map { view(activity, it) as Button }
-        options.first { (it.text == game.answerOf(asked)) == right }.performClick()
+        options().first { (it.text == game.answerOf(asked)) == right }.performClick()
         settle()
     }
 
@@ -86,12 +90,15 @@ class GameTest(private val game: Game) {
         .count { view(activity, it).visibility == View.VISIBLE }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun aRightAnswerAddsAStarAndAWrongOneTakesAStarOrALife() {
         play()
         val first = questions.value
         val country = asked.country
         answer(right = true)
         assertEquals(1 to true, stars)
+        // With the star shown, every option is still whole inside the window.
+        options().forEach { assertTrue(Rect().let { rect -> it.getGlobalVisibleRect(rect) && rect.height() == it.height }) }
         idleUntil { countryDao().getAllCountriesFlowBlocking().single { it.country == country }.guessed }
         idleUntil { questions.value !== first }
         assertNotSame(first, questions.value)
