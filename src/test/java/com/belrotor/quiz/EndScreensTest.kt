@@ -69,6 +69,9 @@ class EndScreensTest {
         playThenGo(activity, lose, "lose_fragment")
         clickTo(activity, R.id.btn_learn_more, "wiki_fragment")
         assertEquals("Germany", currentFragment(activity).requireArguments().getString(COUNTRY_NAME))
+        clickTo(activity, R.id.btn_go, "tutorial_fragment")
+        pressBack(activity)
+        assertEquals("main_fragment", destinationName(activity))
     }
 
     @Test

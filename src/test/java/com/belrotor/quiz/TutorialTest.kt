@@ -64,7 +64,8 @@ class TutorialTest {
         val web = view(activity, R.id.web_view) as WebView
         assertEquals("https://en.wikipedia.org/wiki/$name", shadowOf(web).lastLoadedUrl)
         clickTo(activity, R.id.btn_go, "tutorial_fragment")
-        clickTo(activity, R.id.btn_back, "main_fragment")
+        pressBack(activity)
+        assertEquals("main_fragment", AppTestSupport.destinationName(activity))
     }
 
     @Test
