@@ -58,4 +58,8 @@ class AllCompleteFragment : Hilt_AllCompleteFragment() {
 
 
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }

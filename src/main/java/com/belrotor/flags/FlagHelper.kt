@@ -24,7 +24,7 @@ class FlagHelper {
             // A null country name interpolates as "null", giving "null.png".
             val flagFileName =
                 noAccent("${countryName?.lowercase(Locale.ROOT)}.png").replace(" ", "_")
-            return Drawable.createFromStream(context.assets.open(flagFileName), null)
+            return context.assets.open(flagFileName).use { Drawable.createFromStream(it, null) }
         } catch (e: Exception) {
             e.printStackTrace()
         }

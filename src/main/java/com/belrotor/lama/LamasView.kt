@@ -52,10 +52,10 @@ class LamasView(
     }
 
     fun setLives(livesCount: Int) {
-        // The loop runs 0..livesCount inclusive, showing livesCount + 1 lamas; only three exist,
-        // so livesCount above 2 is out of range. The lives counter itself is left unchanged.
+        // Shows the first livesCount lamas and sets the counter, so decrementLife hides the last one.
         if (livesCount >= 0) {
-            for (i in 0..livesCount) {
+            lives = livesCount
+            for (i in 0 until livesCount) {
                 lamasList[i].let {
                     it.visibility = View.VISIBLE
                     it.playAnimation()

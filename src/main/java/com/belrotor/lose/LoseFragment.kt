@@ -73,4 +73,9 @@ class LoseFragment : Hilt_LoseFragment() {
             lifecycleActivity.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }

@@ -146,8 +146,9 @@ class PlayFragment : Hilt_PlayFragment() {
      * Plays the click sound and passes the player's guess to the view model
      */
     private fun optionClickListener(optionButton: AppCompatButton) {
-        // A new player is created on every click and never released.
+        // A new player is created on every click and released when its sound has played.
         val clickSound = MediaPlayer.create(context, R.raw.click_sound)
+        clickSound.setOnCompletionListener { it.release() }
         clickSound.start() // Play the sound
 
         // The answer is matched by the button's capital text, not by a country object.

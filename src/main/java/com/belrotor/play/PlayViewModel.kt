@@ -51,8 +51,11 @@ class PlayViewModel(
           // there are no more available countries to choose
           withContext(Dispatchers.Main) { navigateToAllCompleteFragment() }
         } else {
-          correctCountry = downloadedData[0]
-          randomCountry.postValue(downloadedData)
+          // The answer changes on the main thread together with the options shown for it.
+          withContext(Dispatchers.Main) {
+            correctCountry = downloadedData[0]
+            randomCountry.value = downloadedData
+          }
         }
       }
     }

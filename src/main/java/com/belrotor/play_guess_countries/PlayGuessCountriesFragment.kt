@@ -130,8 +130,9 @@ class PlayGuessCountriesFragment : Hilt_PlayGuessCountriesFragment() {
     }
 
     private fun optionClickListener(optionButton: AppCompatButton) {
-        // A new MediaPlayer is created on every click and never released here.
+        // A new MediaPlayer is created on every click and released when its sound has played.
         val mediaPlayer: MediaPlayer = MediaPlayer.create(context, R.raw.click_sound)
+        mediaPlayer.setOnCompletionListener { it.release() }
         mediaPlayer.start()
         // The button's label is sent as the answer, so answers are matched by country name.
         val selectedOption = optionButton.text

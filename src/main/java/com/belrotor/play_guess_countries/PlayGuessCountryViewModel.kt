@@ -45,8 +45,7 @@ class PlayGuessCountryViewModel(
 
     // fetch four random countries; the first one is the correct answer
     fun getRandomCountry() {
-        // Repository reads run on the IO dispatcher, so LiveData is updated with postValue rather
-        // than setValue.
+        // Repository reads run on the IO dispatcher; LiveData is set back on the main thread.
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 val country = async { repository.getFourRandoms().first() }.await()
@@ -55,8 +54,11 @@ class PlayGuessCountryViewModel(
                 if (country.size < 4) {
                     withContext(Dispatchers.Main) { navigateToAllCompleteFragment() }
                 } else {
-                    correctCountry = country[0] // for easy access when comparing answer
-                    randomCountry.postValue(country)
+                    // The answer changes on the main thread together with the options shown for it.
+                    withContext(Dispatchers.Main) {
+                        correctCountry = country[0] // for easy access when comparing answer
+                        randomCountry.value = country
+                    }
                 }
             }
         }

@@ -58,9 +58,9 @@ class SplashViewModel(
         }
     }
 
-    private fun navigateToMainScreen() {
-        // Blocks the calling thread for one second before navigating.
-        Thread.sleep(1000)
+    private suspend fun navigateToMainScreen() {
+        // Waits one second before navigating, suspending without blocking the main thread.
+        delay(1000)
         splashNavigator.fromSplashToMainFragment()
     }
 }

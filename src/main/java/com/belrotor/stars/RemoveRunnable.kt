@@ -1,7 +1,7 @@
 package com.belrotor.stars
 
 /**
- * Drops the view from both the layout and addedViews so later adds are offset by the true count.
+ * Drops the view from the layout once it has left; remove() has already taken it out of addedViews.
  */
 internal class RemoveRunnable(private val view: StarsView, private val group: StarsViewGroup) :
     Runnable {

@@ -58,9 +58,8 @@ class StarsView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         animationHelper.viewWidth = right
         animationHelper.configureAddingAnimator()
         animationHelper.configureRemoveAnimator()
-        // Every layout pass adds one star and restarts the entry animation, so extra layouts raise
-        // the count.
-        addStar()
+        // Only the first layout pass adds the star and starts the entry animation.
+        if (!isLaidOut) addStar()
     }
 
     private fun addStar() {

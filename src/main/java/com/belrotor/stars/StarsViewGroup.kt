@@ -30,8 +30,9 @@ class StarsViewGroup @JvmOverloads constructor(context: Context, attributeSet: A
 
     fun remove() {
         Toast.makeText(context, R.string.minus_one_star, Toast.LENGTH_SHORT).show()
-        // Removing from an empty group does nothing beyond the toast.
-        val view = addedViews.lastOrNull()
+        // Removing from an empty group does nothing beyond the toast. The view leaves the list at
+        // once, so a second remove during the animation takes the star before it.
+        val view = addedViews.removeLastOrNull()
         view?.let {
             it.removeStar()
             // Detaching waits the full animation so the leaving star stays visible.

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.belrotor.network.CountryModel
@@ -57,9 +58,10 @@ class TutorialFragment : Hilt_TutorialFragment() {
         adapter = CountriesAdapter (countriesList, tutorialViewModel)
         binding.rvCountries.adapter = adapter
 
-        // Each emission is appended, not replacing the list, so a repeated emission or view
-        // recreation adds duplicate rows.
+        // Each emission replaces the list, so a repeated emission or view recreation adds no
+        // duplicate rows.
         tutorialViewModel.countriesLiveData.observe(viewLifecycleOwner, Observer {
+            countriesList.clear()
             countriesList.addAll(it)
             adapter.notifyDataSetChanged()
         })
@@ -84,14 +86,18 @@ class TutorialFragment : Hilt_TutorialFragment() {
 
             // Schedules CountryWorker to run every 3 hours
             btnLearnRandomCountry.setOnClickListener {
-                // Each click enqueues a new unnamed periodic request, so repeated clicks stack
-                // several independent three-hour schedules.
+                // Enqueued as unique work kept while pending, so repeated clicks keep one
+                // three-hour schedule.
                 val myWorkRequest = PeriodicWorkRequest
                     .Builder(CountryWorker::class.java, 3, TimeUnit.HOURS)
                     .build()
                 // Skipped when the fragment is detached, but the stop button is still enabled
                 // below.
-                context?.let { WorkManager.getInstance(it).enqueue(myWorkRequest) }
+                context?.let {
+                    WorkManager.getInstance(it).enqueueUniquePeriodicWork(
+                        CountryWorker::class.java.name, ExistingPeriodicWorkPolicy.KEEP, myWorkRequest
+                    )
+                }
                 btnStop.isEnabled = true
             }
 
@@ -108,5 +114,10 @@ class TutorialFragment : Hilt_TutorialFragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }

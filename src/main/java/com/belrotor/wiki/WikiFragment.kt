@@ -80,4 +80,9 @@ class WikiFragment : Hilt_WikiFragment() {
         }
         return "https://$lang.wikipedia.org/wiki/$name"
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }

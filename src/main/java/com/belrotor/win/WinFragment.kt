@@ -65,4 +65,9 @@ class WinFragment : Hilt_WinFragment() {
         // Registered with viewLifecycleOwner, so it is removed when the view is destroyed.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }

@@ -78,6 +78,10 @@ object AppTestSupport {
         return controller
     }
 
+    /** Whether [fragment] still holds its view binding, as it must not once its view is gone. */
+    fun holdsBinding(fragment: Fragment): Boolean =
+        fragment.javaClass.getDeclaredField("_binding").run { isAccessible = true; get(fragment) != null }
+
     fun view(activity: MainActivity, id: Int): View =
         currentFragment(activity).requireView().findViewById(id)
 

@@ -10,6 +10,7 @@ import com.belrotor.quiz.AppTestSupport.countryDao
 import com.belrotor.quiz.AppTestSupport.currentFragment
 import com.belrotor.quiz.AppTestSupport.destinationName
 import com.belrotor.quiz.AppTestSupport.getAllCountriesFlowBlocking
+import com.belrotor.quiz.AppTestSupport.holdsBinding
 import com.belrotor.quiz.AppTestSupport.idleUntil
 import com.belrotor.quiz.AppTestSupport.launchToMainMenu
 import com.belrotor.quiz.AppTestSupport.pressBack
@@ -18,6 +19,7 @@ import com.belrotor.quiz.AppTestSupport.view
 import com.belrotor.quiz.ui.MainActivity
 import com.belrotor.wiki.COUNTRY_NAME
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +45,9 @@ class EndScreensTest {
         playThenGo(activity, PlayFragmentDirections.actionFromPlayToWin(3), "win_fragment")
         assertEquals("Level 2 complete!", text(activity, R.id.tv_level_complete))
         assertEquals("Next level: 3", text(activity, R.id.tv_next_level))
+        val win = currentFragment(activity)
         clickTo(activity, R.id.btn_go, "play_fragment")
+        assertFalse(holdsBinding(win))
 
         activity.findNavController(R.id.nav_host_fragment).navigate(PlayFragmentDirections.actionFromPlayToWin(3))
         idleUntil { destinationName(activity) == "win_fragment" }

@@ -1,12 +1,15 @@
 package com.belrotor.quiz
 
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.belrotor.db.CountryDbModel
+import com.belrotor.lama.LamasView
 import com.belrotor.lose.CORRECT_CAPITAL_KEY
 import com.belrotor.lose.CURRENT_COUNTRY_KEY
 import com.belrotor.play.PlayViewModel
@@ -22,6 +25,8 @@ import com.belrotor.quiz.AppTestSupport.launchToMainMenu
 import com.belrotor.quiz.AppTestSupport.settle
 import com.belrotor.quiz.AppTestSupport.view
 import com.belrotor.quiz.ui.MainActivity
+import com.belrotor.stars.StarsView
+import com.belrotor.stars.StarsViewGroup
 import com.belrotor.win.NEXT_LEVEL_KEY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -30,7 +35,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 
 /**
  * The rules of both games, each through its own fragment, view model and navigator: guess the
@@ -92,6 +100,8 @@ class GameTest(private val game: Game) {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun aRightAnswerAddsAStarAndAWrongOneTakesAStarOrALife() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
         play()
         val first = questions.value
         val country = asked.country
@@ -109,6 +119,36 @@ class GameTest(private val game: Game) {
         answer(right = false)
         assertEquals(2, lives)
         assertEquals(2, visibleLamas())
+
+        // Restored lives show all three lamas, and the next lost life hides the third.
+        (view(activity, R.id.ll_lamas) as LamasView).setLives(3)
+        assertEquals(3, visibleLamas())
+        answer(right = false)
+        assertEquals(View.GONE, view(activity, R.id.view_lama3).visibility)
+        // Each click's player is released once its sound has played.
+        assertEquals(4, players.size)
+        players.forEach { assertEquals(ShadowMediaPlayer.State.END, it.state) }
+    }
+
+    @Test
+    fun aRelayoutAddsNoStarAndTwoQuickRemovesTakeTwoStars() {
+        play()
+        repeat(2) {
+            val before = questions.value
+            answer(right = true)
+            idleUntil { questions.value !== before }
+        }
+        val root = view(activity, R.id.fl_stars_root) as ViewGroup
+        val starViews = (0 until root.childCount).map { root.getChildAt(it) }
+        starViews.forEach { it.requestLayout() }
+        settle()
+        val starsCount = StarsView::class.java.getDeclaredField("starsCount").apply { isAccessible = true }
+        assertEquals(listOf(1, 1), starViews.map { starsCount.getInt(it) })
+
+        // Two removes before the first star has left take both stars.
+        (view(activity, R.id.view_group_stars) as StarsViewGroup).run { remove(); remove() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(0, root.childCount)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.belrotor.quiz
 
+import android.os.Looper
 import android.view.View
 import com.belrotor.db.CountryDbModel
 import com.belrotor.quiz.AppTestSupport.countryDao
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +37,21 @@ class SplashTest {
         dao.insertAll(listOf(CountryDbModel("Atlantis", "Poseidonia", "AT", "Ocean", 1, "2000", false)))
         launchToMainMenu()
         assertEquals(1, dao.count())
+    }
+
+    @Test
+    fun aLaterStartWaitsOnTheSplashWithoutBlockingTheMainThread() {
+        launchToMainMenu()
+        val activity = launch().get()
+        // The main thread runs what is due for a while: the stored countries are found, and the
+        // second before the main menu passes on the looper's clock, not by holding the thread.
+        val end = System.currentTimeMillis() + 1500
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("splash_fragment", destinationName(activity))
+        idleUntil { destinationName(activity) == "main_fragment" }
     }
 
     @Test

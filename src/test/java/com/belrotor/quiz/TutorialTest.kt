@@ -14,6 +14,7 @@ import com.belrotor.quiz.AppTestSupport.clickTo
 import com.belrotor.quiz.AppTestSupport.countryDao
 import com.belrotor.quiz.AppTestSupport.currentFragment
 import com.belrotor.quiz.AppTestSupport.getAllCountriesFlowBlocking
+import com.belrotor.quiz.AppTestSupport.holdsBinding
 import com.belrotor.quiz.AppTestSupport.idleUntil
 import com.belrotor.quiz.AppTestSupport.launchToMainMenu
 import com.belrotor.quiz.AppTestSupport.pressBack
@@ -24,6 +25,7 @@ import com.belrotor.worker.CountryWorker
 import com.belrotor.wiki.COUNTRY_NAME
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,20 +65,27 @@ class TutorialTest {
         assertEquals(name, currentFragment(activity).requireArguments().getString(COUNTRY_NAME))
         val web = view(activity, R.id.web_view) as WebView
         assertEquals("https://en.wikipedia.org/wiki/$name", shadowOf(web).lastLoadedUrl)
+        val wiki = currentFragment(activity)
         clickTo(activity, R.id.btn_go, "tutorial_fragment")
+        assertFalse(holdsBinding(wiki))
         pressBack(activity)
         assertEquals("main_fragment", AppTestSupport.destinationName(activity))
     }
 
     @Test
     fun withNothingStoredCountriesComeFromTheApiAndAreStored() {
-        val activity = launchToMainMenu().get()
+        val controller = launchToMainMenu()
         countryDao().truncate()
         System.setProperty(API_URL_PROPERTY, api.start())
-        clickTo(activity, R.id.btn_tutorial, "tutorial_fragment")
-        idleUntil { rows(activity).adapter!!.itemCount == 12 }
+        clickTo(controller.get(), R.id.btn_tutorial, "tutorial_fragment")
+        idleUntil { rows(controller.get()).adapter!!.itemCount == 12 }
         assertEquals(1, api.requestCount)
         idleUntil { countryDao().count() == 12 }
+
+        // A recreated screen, now reading the stored rows, lists each country once.
+        controller.recreate()
+        settle()
+        assertEquals(12, rows(controller.get()).adapter!!.itemCount)
     }
 
     @Test
@@ -99,7 +108,8 @@ class TutorialTest {
         val workManager = WorkManager.getInstance(app)
         fun work() = workManager.getWorkInfosByTag(CountryWorker::class.java.name).get()
 
-        view(activity, R.id.btn_learn_random_country).performClick()
+        // A second tap keeps the one schedule.
+        repeat(2) { view(activity, R.id.btn_learn_random_country).performClick() }
         assertTrue(view(activity, R.id.btn_stop).isEnabled)
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         idleUntil { notifications.allNotifications.isNotEmpty() }
