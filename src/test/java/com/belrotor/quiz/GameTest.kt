@@ -94,6 +94,13 @@ class GameTest(private val game: Game) {
         settle()
     }
 
+    /** Answers right and waits for the next question. */
+    private fun answerRightThenNext() {
+        val before = questions.value
+        answer(right = true)
+        idleUntil { questions.value !== before }
+    }
+
     private fun visibleLamas() = listOf(R.id.view_lama1, R.id.view_lama2, R.id.view_lama3)
         .count { view(activity, it).visibility == View.VISIBLE }
 
@@ -133,11 +140,7 @@ class GameTest(private val game: Game) {
     @Test
     fun aRelayoutAddsNoStarAndTwoQuickRemovesTakeTwoStars() {
         play()
-        repeat(2) {
-            val before = questions.value
-            answer(right = true)
-            idleUntil { questions.value !== before }
-        }
+        repeat(2) { answerRightThenNext() }
         val root = view(activity, R.id.fl_stars_root) as ViewGroup
         val starViews = (0 until root.childCount).map { root.getChildAt(it) }
         starViews.forEach { it.requestLayout() }
@@ -154,11 +157,8 @@ class GameTest(private val game: Game) {
     @Test
     fun threeStarsSaveTheNextLevelAndOpenTheWinScreen() {
         play()
-        repeat(3) {
-            val before = questions.value
-            answer(right = true)
-            if (it < 2) idleUntil { questions.value !== before }
-        }
+        repeat(2) { answerRightThenNext() }
+        answer(right = true)
         idleUntil { destinationName(activity) == "win_fragment" }
         settle()
         assertEquals(2, currentFragment(activity).requireArguments().getInt(NEXT_LEVEL_KEY))
