@@ -1,3 +1,5 @@
+@file:JvmName("LoseFragmentKt")
+
 package com.belrotor.lose
 
 import android.os.Bundle
@@ -8,6 +10,12 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import com.belrotor.lose.databinding.FragmentLoseBinding
 import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Both keys must match the argument names used by whoever opens this fragment.
+ */
+const val CURRENT_COUNTRY_KEY = "currentCountry"
+const val CORRECT_CAPITAL_KEY = "correctCapital"
 
 @AndroidEntryPoint
 class LoseFragment : Hilt_LoseFragment() {

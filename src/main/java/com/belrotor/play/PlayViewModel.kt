@@ -1,3 +1,5 @@
+@file:JvmName("PlayViewModelKt")
+
 package com.belrotor.play
 
 import androidx.lifecycle.MutableLiveData
@@ -13,6 +15,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
+
+/**
+ * Correct answers needed to finish a level, for example 3.
+ */
+const val MAX_STARS = 3
 
 /**
  * Quiz state for one level: each correct capital adds a star, MAX_STARS stars win the level, and a

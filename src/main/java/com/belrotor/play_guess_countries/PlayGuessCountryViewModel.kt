@@ -1,3 +1,5 @@
+@file:JvmName("PlayGuessCountryViewModelKt")
+
 package com.belrotor.play_guess_countries
 
 import androidx.lifecycle.MutableLiveData
@@ -16,6 +18,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
 import timber.log.Timber
+
+/**
+ * Number of stars the player must collect to win a level.
+ */
+const val MAX_STARS = 3
 
 class PlayGuessCountryViewModel(
     val repository: CountriesRepository,

@@ -1,7 +1,19 @@
+@file:JvmName("AnimationHelperKt")
+
 package com.belrotor.stars
 
 import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
+
+/**
+ * Used as both animation length and delay before a removed star's count and view are dropped.
+ */
+const val ANIMATION_DURATION = 2000L
+const val PROPERTY_ROTATE = "rotate"
+/**
+ * Keys must match what onAnimationUpdate reads back through getAnimatedValue.
+ */
+const val PROPERTY_TRANSFORM = "transformX"
 
 class AnimationHelper(
     private val listener: ValueAnimator.AnimatorUpdateListener

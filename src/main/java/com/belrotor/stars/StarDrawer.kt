@@ -1,8 +1,16 @@
+@file:JvmName("StarDrawerKt")
+
 package com.belrotor.stars
 
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
+
+const val SIDE_SIZE = 10f
+/**
+ * Star width is seven side units, 70 pixels with SIDE_SIZE 10.
+ */
+const val STAR_X_SIZE = SIDE_SIZE * 7f
 
 class StarDrawer {
 

@@ -1,3 +1,5 @@
+@file:JvmName("WikiFragmentKt")
+
 package com.belrotor.wiki
 
 import android.os.Bundle
@@ -11,6 +13,11 @@ import androidx.fragment.app.viewModels
 import com.belrotor.wiki.databinding.FragmentWikiBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
+
+/**
+ * Bundle key the fragment reads the country name from; senders must use the same string.
+ */
+const val COUNTRY_NAME = "countryName"
 
 @AndroidEntryPoint
 class WikiFragment : Hilt_WikiFragment() {

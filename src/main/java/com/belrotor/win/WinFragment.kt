@@ -1,3 +1,5 @@
+@file:JvmName("WinFragmentKt")
+
 package com.belrotor.win
 
 import android.os.Bundle
@@ -9,6 +11,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.belrotor.win.databinding.FragmentWinBinding
 import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Matches the "nextLevel" key written by WinFragmentArgs.toBundle; the two must stay equal.
+ */
+const val NEXT_LEVEL_KEY = "nextLevel"
 
 @AndroidEntryPoint
 class WinFragment : Hilt_WinFragment() {

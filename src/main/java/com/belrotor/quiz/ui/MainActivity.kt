@@ -14,6 +14,12 @@ import com.explorestack.consent.ConsentManager
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
+/**
+ * A compile-time switch. Setting it to false skips every Appodeal initialize and show call in
+ * MainActivity.
+ */
+const val SHOULD_SHOW_ADS = true
+
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(), ConsentStatusListener {
 
