@@ -37,9 +37,9 @@ class AllCompleteFragment : Hilt_AllCompleteFragment() {
         // Load and play the animation.
         binding.viewLottieAnimation.playAnimation()
 
-        binding.btnPlayAgain.setOnClickListener({
+        binding.btnPlayAgain.setOnClickListener {
             allCompleteViewModel.onPlayAgainClicked()
-        })
+        }
 
         // Enabled from the start, so the system back action never pops this screen directly and
         // always goes through the view model.

@@ -29,7 +29,7 @@ class AllCompleteViewModel(
                 // reset all countries as not guessed
                 repository.resetAllGuessedFlags()
             }
-            this@AllCompleteViewModel.navigateToPlayScreen()
+            navigateToPlayScreen()
         }
     }
 
@@ -46,7 +46,7 @@ class AllCompleteViewModel(
                 // reset all countries as not guessed
                 repository.resetAllGuessedFlags()
             }
-            this@AllCompleteViewModel.navigateToMainScreen()
+            navigateToMainScreen()
         }
     }
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.AppCompatButton
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 
 import com.belrotor.db.CountryDbModel
@@ -160,7 +159,7 @@ class PlayFragment : Hilt_PlayFragment() {
      * Requests the next random country
      */
     private fun nextCountry() {
-        playViewModel.getRandomCountry_2()
+        playViewModel.getRandomCountry()
     }
 
     /**

@@ -43,15 +43,14 @@ class PlayViewModel(
   private var stars = 0
   private var correctCountry: CountryDbModel? = null
 
-  fun getRandomCountry_2() {
+  fun getRandomCountry() {
     viewModelScope.launch {
       withContext(Dispatchers.IO) {
-        val deferredData = async {
+        val downloadedData = async {
           // Only the first emission is taken. Index 0 is treated as the correct answer, so the
           // list order matters.
           repository.getFourRandoms().first()
-        }
-        val downloadedData = deferredData.await()
+        }.await()
         // Fewer than four results means there are not enough unguessed countries left to build a
         // question.
         if (downloadedData.size < 4) {
@@ -109,7 +108,7 @@ class PlayViewModel(
     // A miss removes a star first; a life is lost only when there are no stars to lose.
     if (stars == 0) {
       Timber.e("!!!onIncorrectAnswer2: start: $stars")
-      decrementLive()
+      decrementLife()
     } else {
       stars--
 
@@ -118,11 +117,11 @@ class PlayViewModel(
     }
   }
 
-  private fun decrementLive() {
-    val currenLives = livesLiveData.value ?: 0
+  private fun decrementLife() {
+    val currentLives = livesLiveData.value ?: 0
     // With one life left, a miss goes to the lose screen instead of showing zero lives.
-    if (currenLives > 1) {
-      livesLiveData.postValue(currenLives - 1)
+    if (currentLives > 1) {
+      livesLiveData.postValue(currentLives - 1)
     } else {
       navigateToLoseFragment()
     }
@@ -137,7 +136,7 @@ class PlayViewModel(
   }
 
   private fun navigateToLoseFragment() {
-    playNavigator.fromPlayToLoseFragment(correctCountry!!.country, correctCountry!!.capital!!)
+    playNavigator.fromPlayToLoseFragment(correctCountry!!.country, correctCountry!!.capital)
   }
 
   internal fun navigateToAllCompleteFragment() {

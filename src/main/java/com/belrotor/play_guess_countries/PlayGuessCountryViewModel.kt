@@ -95,7 +95,7 @@ class PlayGuessCountryViewModel(
         // mark this country as having been guessed
         setGuessed(correctCountry!!.country)
         if (MAX_STARS == stars) { // level won!!
-            currentLevel = (++currentLevel)
+            currentLevel++
             sharedPrefHelper.saveCurrentLevel(currentLevel)
             stars = 0
             navigateToWinFragment()
@@ -109,7 +109,7 @@ class PlayGuessCountryViewModel(
         Timber.e("!!!onIncorrectAnswer1: start: $stars")
         if (stars == 0) {
             Timber.e("!!!onIncorrectAnswer2: start: $stars")
-            decrementLive()
+            decrementLife()
         } else {
             stars--
             Timber.e("!!!onIncorrectAnswer3: start: $stars")
@@ -133,11 +133,11 @@ class PlayGuessCountryViewModel(
     }
 
     /**
-     * Needs correctCountry and its capital to be set, or the non-null assertions throw.
+     * Needs correctCountry to be set, or the non-null assertions throw.
      */
     private fun navigateToLoseFragment() {
         val correctCountryName = correctCountry!!.country
-        val correctCountryCapital = correctCountry!!.capital!!
+        val correctCountryCapital = correctCountry!!.capital
         playGCNavigator.fromPlayGCToLoseFragment(
             correctCountryName,
             correctCountryCapital
@@ -147,7 +147,7 @@ class PlayGuessCountryViewModel(
     /**
      * With one life left, a wrong answer opens the lose screen instead of posting zero lives.
      */
-    private fun decrementLive() {
+    private fun decrementLife() {
         val currentLives = livesLiveData.value ?: 0
         if (currentLives > 1) {
             livesLiveData.postValue(currentLives - 1)

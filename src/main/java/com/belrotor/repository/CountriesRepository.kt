@@ -35,8 +35,7 @@ class CountriesRepository @Inject constructor(
                 it
             }
         } else {
-            val f = countryDao.getAllCountriesFlow()
-            return f.map { countryDbModelList ->
+            return countryDao.getAllCountriesFlow().map { countryDbModelList ->
                 convertDbModelListToModelList(countryDbModelList)
             }
         }

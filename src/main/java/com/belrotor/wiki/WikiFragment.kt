@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.belrotor.wiki.databinding.FragmentWikiBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.belrotor.win.databinding.FragmentWinBinding
 import dagger.hilt.android.AndroidEntryPoint
